@@ -380,7 +380,7 @@ public class page8 extends AppCompatActivity {
                 }
                 else if (radioButtonQ7An3.getText().equals(answer)) {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
-                    radioButtonQ7An1.setBackgroundColor(Color.RED);
+                    radioButtonQ7An1.setBackgroundColor(Color.WHITE);
                     return radioButtonQ7An3.getText().equals(gevn) ? 1 : 0;
                 }
                 break;
