@@ -261,6 +261,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ1An3.getText().equals(rightAnswer)) {
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ1An3.getText().equals(an) ? 1 : 0;
                 }
                 // Reached when no option's label equals rightAnswer. The question then scores 0
@@ -282,6 +283,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ2An3.getText().equals(rightAnswer)) {
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ2An3.getText().equals(an) ? 1 : 0;
                 }
 
@@ -301,6 +303,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ3An3.getText().equals(rightAnswer)) {
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ3An3.getText().equals(an) ? 1 : 0;
                 }
                 break;
@@ -319,6 +322,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ4An3.getText().equals(rightAnswer)) {
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ4An3.getText().equals(an) ? 1 : 0;
                 }
 
@@ -339,6 +343,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ5An3.getText().equals(rightAnswer)) {
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ5An3.getText().equals(an) ? 1 : 0;
                 }
 
@@ -358,6 +363,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ6An3.getText().equals(rightAnswer)) {
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ6An3.getText().equals(an) ? 1 : 0;
                 }
 
@@ -377,6 +383,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ7An3.getText().equals(rightAnswer)) {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ7An3.getText().equals(an) ? 1 : 0;
                 }
 
@@ -396,6 +403,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ8An3.getText().equals(rightAnswer)) {
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ8An3.getText().equals(an) ? 1 : 0;
                 }
 
@@ -415,6 +423,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ9An3.getText().equals(rightAnswer)) {
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ9An3.getText().equals(an) ? 1 : 0;
                 }
 
@@ -434,6 +443,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ10An3.getText().equals(rightAnswer)) {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ10An3.getText().equals(an) ? 1 : 0;
                 }
 

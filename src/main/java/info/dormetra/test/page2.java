@@ -266,6 +266,7 @@ public class page2 extends AppCompatActivity {
                 } else if (radioButtonQ1An3.getText().equals(falhag)) {
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ1An3.getText().equals(text)) {
                         return 1;
                     } else {
@@ -298,6 +299,7 @@ public class page2 extends AppCompatActivity {
                 } else if (radioButtonQ2An3.getText().equals(falhag)) {
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ2An3.getText().equals(text)) {
                         return 1;
                     } else {
@@ -327,6 +329,7 @@ public class page2 extends AppCompatActivity {
                 } else if (radioButtonQ3An3.getText().equals(falhag)) {
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ3An3.getText().equals(text)) {
                         return 1;
                     } else {
@@ -357,6 +360,7 @@ public class page2 extends AppCompatActivity {
                 } else if (radioButtonQ4An3.getText().equals(falhag)) {
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ4An3.getText().equals(text)) {
                         return 1;
                     } else {
@@ -386,6 +390,7 @@ public class page2 extends AppCompatActivity {
                 } else if (radioButtonQ5An3.getText().equals(falhag)) {
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ5An3.getText().equals(text)) {
                         return 1;
                     } else {
@@ -415,6 +420,7 @@ public class page2 extends AppCompatActivity {
                 } else if (radioButtonQ6An3.getText().equals(falhag)) {
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ6An3.getText().equals(text)) {
                         return 1;
                     } else {
@@ -444,6 +450,7 @@ public class page2 extends AppCompatActivity {
                 } else if (radioButtonQ7An3.getText().equals(falhag)) {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ7An3.getText().equals(text)) {
                         return 1;
                     } else {
@@ -473,6 +480,7 @@ public class page2 extends AppCompatActivity {
                 } else if (radioButtonQ8An3.getText().equals(falhag)) {
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ8An3.getText().equals(text)) {
                         return 1;
                     } else {
@@ -502,6 +510,7 @@ public class page2 extends AppCompatActivity {
                 } else if (radioButtonQ9An3.getText().equals(falhag)) {
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ9An3.getText().equals(text)) {
                         return 1;
                     } else {
@@ -531,6 +540,7 @@ public class page2 extends AppCompatActivity {
                 } else if (radioButtonQ10An3.getText().equals(falhag)) {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ10An3.getText().equals(text)) {
                         return 1;
                     } else {

@@ -212,7 +212,7 @@ public class page3 extends AppCompatActivity {
                     examMark += checkTheAnswer(selectedIDQ2, "هل أنال أن آكل هنا أو لا ؟", 2);
                     examMark += checkTheAnswer(selectedIDQ3, "هم يركضون كل يوم", 3);
                     examMark += checkTheAnswer(selectedIDQ4, "نحن نقود الدراجة حول يتبوري مرة واحدة في الشهر", 4);
-                    examMark += checkTheAnswer(selectedIDQ5, "هي تشعر بالخجل عندما ترقص أمام الناسً", 5);
+                    examMark += checkTheAnswer(selectedIDQ5, "هي تشعر بالخجل عندما ترقص أمام الناس", 5);
                     examMark += checkTheAnswer(selectedIDQ6, "إنه ليس من المسموح أن يصيد السمك في بحيرات معينة في السويد", 6);
                     examMark += checkTheAnswer(selectedIDQ7, "هل ستأتي إلى الحفلة ؟", 7);
                     examMark += checkTheAnswer(selectedIDQ8, "أنت تنال أن تجلس هنا وتنتظر", 8);
@@ -263,6 +263,7 @@ public class page3 extends AppCompatActivity {
                 }else if(radioButtonQ1An3.getText().equals(trueAnswer)){
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ1An3.getText().equals(ans)){return 1; }else{return 0;}
                 }
                 // Reached only when none of the three texts matched; control falls through to the
@@ -283,6 +284,7 @@ public class page3 extends AppCompatActivity {
                 }else if(radioButtonQ2An3.getText().equals(trueAnswer)){
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ2An3.getText().equals(ans)){return 1; }else{return 0;}
                 }
                 break;
@@ -300,6 +302,7 @@ public class page3 extends AppCompatActivity {
                 }else if(radioButtonQ3An3.getText().equals(trueAnswer)){
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ3An3.getText().equals(ans)){return 1; }else{return 0;}
                 }
                 break;
@@ -317,6 +320,7 @@ public class page3 extends AppCompatActivity {
                 }else if(radioButtonQ4An3.getText().equals(trueAnswer)){
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ4An3.getText().equals(ans)){return 1; }else{return 0;}
                 }
                 break;
@@ -334,6 +338,7 @@ public class page3 extends AppCompatActivity {
                 }else if(radioButtonQ5An3.getText().equals(trueAnswer)){
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ5An3.getText().equals(ans)){return 1; }else{return 0;}
                 }
                 break;
@@ -351,6 +356,7 @@ public class page3 extends AppCompatActivity {
                 }else if(radioButtonQ6An3.getText().equals(trueAnswer)){
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ6An3.getText().equals(ans)){return 1; }else{return 0;}
                 }
                 break;
@@ -368,6 +374,7 @@ public class page3 extends AppCompatActivity {
                 }else if(radioButtonQ7An3.getText().equals(trueAnswer)){
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ7An3.getText().equals(ans)){return 1; }else{return 0;}
                 }
                 break;
@@ -385,6 +392,7 @@ public class page3 extends AppCompatActivity {
                 }else if(radioButtonQ8An3.getText().equals(trueAnswer)){
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ8An3.getText().equals(ans)){return 1; }else{return 0;}
                 }
                 break;
@@ -402,6 +410,7 @@ public class page3 extends AppCompatActivity {
                 }else if(radioButtonQ9An3.getText().equals(trueAnswer)){
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ9An3.getText().equals(ans)){return 1; }else{return 0;}
                 }
                 break;
@@ -419,6 +428,7 @@ public class page3 extends AppCompatActivity {
                 }else if(radioButtonQ10An3.getText().equals(trueAnswer)){
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ10An3.getText().equals(ans)){return 1; }else{return 0;}
                 }
                 break;

@@ -202,7 +202,7 @@ public class page5 extends AppCompatActivity {
                     int scoreQ2 = checkTheAnswer(selectId2, "الأولاد يحبون أن يلونو", 2);
                     int scoreQ3 = checkTheAnswer(selectId3, "أعلم مستلم قضيتك في أقرب وقت ممكن", 3);
                     int scoreQ4 = checkTheAnswer(selectId4, "الأستاذ يحدد أي وضيفة نحن سوف نحل", 4);
-                    int scoreQ5 = checkTheAnswer(selectId5, "لا تنسى أن تغسل وتجفف الملابس عندما لا أكون هناً", 5);
+                    int scoreQ5 = checkTheAnswer(selectId5, "لا تنسى أن تغسل وتجفف الملابس عندما لا أكون هنا", 5);
                     int scoreQ6 = checkTheAnswer(selectId6, "هو ربح الإنتخابات", 6);
                     int scoreQ7 = checkTheAnswer(selectId7, "الشركة تخسر الكثير من الاموال كل يوم", 7);
                     int scoreQ8 = checkTheAnswer(selectId8, "هو أصبح مريضا بسبب البرد", 8);
@@ -284,6 +284,7 @@ public class page5 extends AppCompatActivity {
             }else if(radioButtonQ1An3.getText().equals(rightAnswer)) {
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
 
                     int value = 0;
                     if (radioButtonQ1An3.getText().equals(userAnswer)){
@@ -327,6 +328,7 @@ public class page5 extends AppCompatActivity {
                 }else if(radioButtonQ2An3.getText().equals(rightAnswer)) {
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
 
                     int value = 0;
                     if (radioButtonQ2An3.getText().equals(userAnswer)){
@@ -368,6 +370,7 @@ public class page5 extends AppCompatActivity {
                 }else if(radioButtonQ3An3.getText().equals(rightAnswer)) {
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
 
                     int value = 0;
                     if (radioButtonQ3An3.getText().equals(userAnswer)){
@@ -409,6 +412,7 @@ public class page5 extends AppCompatActivity {
                 }else if(radioButtonQ4An3.getText().equals(rightAnswer)) {
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
 
                     int value = 0;
                     if (radioButtonQ4An3.getText().equals(userAnswer)){
@@ -450,6 +454,7 @@ public class page5 extends AppCompatActivity {
                 }else if(radioButtonQ5An3.getText().equals(rightAnswer)) {
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
 
                     int value = 0;
                     if (radioButtonQ5An3.getText().equals(userAnswer)){
@@ -491,6 +496,7 @@ public class page5 extends AppCompatActivity {
                 }else if(radioButtonQ6An3.getText().equals(rightAnswer)) {
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
 
                     int value = 0;
                     if (radioButtonQ6An3.getText().equals(userAnswer)){
@@ -531,6 +537,7 @@ public class page5 extends AppCompatActivity {
                 }else if(radioButtonQ7An3.getText().equals(rightAnswer)) {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
 
                     int value = 0;
                     if (radioButtonQ7An3.getText().equals(userAnswer)){
@@ -571,6 +578,7 @@ public class page5 extends AppCompatActivity {
                 }else if(radioButtonQ8An3.getText().equals(rightAnswer)) {
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
 
                     int value = 0;
                     if (radioButtonQ8An3.getText().equals(userAnswer)){
@@ -611,6 +619,7 @@ public class page5 extends AppCompatActivity {
                 }else if(radioButtonQ9An3.getText().equals(rightAnswer)) {
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
 
                     int value = 0;
                     if (radioButtonQ9An3.getText().equals(userAnswer)){
@@ -651,6 +660,7 @@ public class page5 extends AppCompatActivity {
                 }else if(radioButtonQ10An3.getText().equals(rightAnswer)) {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
 
                     int value = 0;
                     if (radioButtonQ10An3.getText().equals(userAnswer)){

@@ -223,7 +223,7 @@ public class page7 extends AppCompatActivity {
                     sub += checkTheAnswer(buttonQ2, "إنه الصعب أن نفهم النرويجية", 2);
                     sub += checkTheAnswer(buttonQ3, "لا تتدخل أبدا بين الزوجين", 3);
                     sub += checkTheAnswer(buttonQ4, "نحن نحتاج أن نجد حل آخر", 4);
-                    sub += checkTheAnswer(buttonQ5, "هو أجبرني أن أتصل بك\u064b", 5);
+                    sub += checkTheAnswer(buttonQ5, "هو أجبرني أن أتصل بك", 5);
                     sub += checkTheAnswer(buttonQ6, "أنا شعرت ليس جيدا البارحة ، أنا كنت مريض", 6);
                     sub += checkTheAnswer(buttonQ7, "لا تلمس الوعاء", 7);
                     sub += checkTheAnswer(buttonQ8, "هو جعل منا لوحة", 8);
@@ -285,6 +285,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ1An3.getText().equals(answer)) {
                     radioButtonQ1An3.setBackgroundColor(0xFF00FF00);
                     radioButtonQ1An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ1An2.setBackgroundColor(0xFFFFFFFF);
                     if (radioButtonQ1An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -317,6 +318,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ2An3.getText().equals(answer)) {
                     radioButtonQ2An3.setBackgroundColor(0xFF00FF00);
                     radioButtonQ2An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ2An2.setBackgroundColor(0xFFFFFFFF);
                     if (radioButtonQ2An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -347,6 +349,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ3An3.getText().equals(answer)) {
                     radioButtonQ3An3.setBackgroundColor(0xFF00FF00);
                     radioButtonQ3An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ3An2.setBackgroundColor(0xFFFFFFFF);
                     if (radioButtonQ3An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -376,6 +379,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ4An3.getText().equals(answer)) {
                     radioButtonQ4An3.setBackgroundColor(0xFF00FF00);
                     radioButtonQ4An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ4An2.setBackgroundColor(0xFFFFFFFF);
                     if (radioButtonQ4An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -407,6 +411,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ5An3.getText().equals(answer)) {
                     radioButtonQ5An3.setBackgroundColor(0xFF00FF00);
                     radioButtonQ5An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ5An2.setBackgroundColor(0xFFFFFFFF);
                     if (radioButtonQ5An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -436,6 +441,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ6An3.getText().equals(answer)) {
                     radioButtonQ6An3.setBackgroundColor(0xFF00FF00);
                     radioButtonQ6An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ6An2.setBackgroundColor(0xFFFFFFFF);
                     if (radioButtonQ6An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -465,6 +471,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ7An3.getText().equals(answer)) {
                     radioButtonQ7An3.setBackgroundColor(0xFF00FF00);
                     radioButtonQ7An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ7An2.setBackgroundColor(0xFFFFFFFF);
                     if (radioButtonQ7An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -495,6 +502,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ8An3.getText().equals(answer)) {
                     radioButtonQ8An3.setBackgroundColor(0xFF00FF00);
                     radioButtonQ8An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ8An2.setBackgroundColor(0xFFFFFFFF);
                     if (radioButtonQ8An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -525,6 +533,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ9An3.getText().equals(answer)) {
                     radioButtonQ9An3.setBackgroundColor(0xFF00FF00);
                     radioButtonQ9An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ9An2.setBackgroundColor(0xFFFFFFFF);
                     if (radioButtonQ9An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -555,6 +564,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ10An3.getText().equals(answer)) {
                     radioButtonQ10An3.setBackgroundColor(0xFF00FF00);
                     radioButtonQ10An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ10An2.setBackgroundColor(0xFFFFFFFF);
                     if (radioButtonQ10An3.getText().equals(buttonCheck)) {
 
                         return 1;

@@ -270,6 +270,7 @@ public class page8 extends AppCompatActivity {
                 else if (radioButtonQ1An3.getText().equals(answer)) {
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ1An3.getText().equals(gevn) ? 1 : 0;
                 }
                 // Reached only when no option text equals answer. Nothing is highlighted and the
@@ -290,6 +291,7 @@ public class page8 extends AppCompatActivity {
                 else if (radioButtonQ2An3.getText().equals(answer)) {
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ2An3.getText().equals(gevn) ? 1 : 0;
                 }
                 break;
@@ -309,6 +311,7 @@ public class page8 extends AppCompatActivity {
                 else if (radioButtonQ3An3.getText().equals(answer)) {
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ3An3.getText().equals(gevn) ? 1 : 0;
                 }
                 break;
@@ -327,6 +330,7 @@ public class page8 extends AppCompatActivity {
                 else if (radioButtonQ4An3.getText().equals(answer)) {
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ4An3.getText().equals(gevn) ? 1 : 0;
                 }
                 break;
@@ -345,6 +349,7 @@ public class page8 extends AppCompatActivity {
                 else if (radioButtonQ5An3.getText().equals(answer)) {
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ5An3.getText().equals(gevn) ? 1 : 0;
                 }
                 break;
@@ -363,6 +368,7 @@ public class page8 extends AppCompatActivity {
                 else if (radioButtonQ6An3.getText().equals(answer)) {
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ6An3.getText().equals(gevn) ? 1 : 0;
                 }
                 break;
@@ -381,6 +387,7 @@ public class page8 extends AppCompatActivity {
                 else if (radioButtonQ7An3.getText().equals(answer)) {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ7An3.getText().equals(gevn) ? 1 : 0;
                 }
                 break;
@@ -399,6 +406,7 @@ public class page8 extends AppCompatActivity {
                 else if (radioButtonQ8An3.getText().equals(answer)) {
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ8An3.getText().equals(gevn) ? 1 : 0;
                 }
                 break;
@@ -417,6 +425,7 @@ public class page8 extends AppCompatActivity {
                 else if (radioButtonQ9An3.getText().equals(answer)) {
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ9An3.getText().equals(gevn) ? 1 : 0;
                 }
                 break;
@@ -435,6 +444,7 @@ public class page8 extends AppCompatActivity {
                 else if (radioButtonQ10An3.getText().equals(answer)) {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ10An3.getText().equals(gevn) ? 1 : 0;
                 }
                 break;

@@ -197,6 +197,7 @@ public class page9 extends AppCompatActivity {
                 } else if (radioButtonQ1An3.getText().equals(answer)) {
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ1An3.getText().equals(s) ? 1 : 0;
                 }
                 // Reached when no button of this question carries the answer text. The method then
@@ -218,6 +219,7 @@ public class page9 extends AppCompatActivity {
                 } else if (radioButtonQ2An3.getText().equals(answer)) {
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ2An3.getText().equals(s) ? 1 : 0;
                 }
                 break;
@@ -236,6 +238,7 @@ public class page9 extends AppCompatActivity {
                 } else if (radioButtonQ3An3.getText().equals(answer)) {
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ3An3.getText().equals(s) ? 1 : 0;
                 }
                 break;
@@ -254,6 +257,7 @@ public class page9 extends AppCompatActivity {
                 } else if (radioButtonQ4An3.getText().equals(answer)) {
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ4An3.getText().equals(s) ? 1 : 0;
                 }
                 break;
@@ -272,6 +276,7 @@ public class page9 extends AppCompatActivity {
                 } else if (radioButtonQ5An3.getText().equals(answer)) {
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ5An3.getText().equals(s) ? 1 : 0;
                 }
                 break;
@@ -290,6 +295,7 @@ public class page9 extends AppCompatActivity {
                 } else if (radioButtonQ6An3.getText().equals(answer)) {
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ6An3.getText().equals(s) ? 1 : 0;
                 }
                 break;
@@ -308,6 +314,7 @@ public class page9 extends AppCompatActivity {
                 } else if (radioButtonQ7An3.getText().equals(answer)) {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ7An3.getText().equals(s) ? 1 : 0;
                 }
                 break;
@@ -326,6 +333,7 @@ public class page9 extends AppCompatActivity {
                 } else if (radioButtonQ8An3.getText().equals(answer)) {
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ8An3.getText().equals(s) ? 1 : 0;
                 }
                 break;
@@ -344,6 +352,7 @@ public class page9 extends AppCompatActivity {
                 } else if (radioButtonQ9An3.getText().equals(answer)) {
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ9An3.getText().equals(s) ? 1 : 0;
                 }
                 break;
@@ -363,6 +372,7 @@ public class page9 extends AppCompatActivity {
                 } else if (radioButtonQ10An3.getText().equals(answer)) {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ10An3.getText().equals(s) ? 1 : 0;
                 }
                 break;
