@@ -1,5 +1,6 @@
 package info.dormetra.test;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
@@ -259,12 +260,11 @@ public class page7 extends AppCompatActivity {
                 // The buttons are tried in order An1, An2, An3, and the first one whose text
                 // equals answer is treated as the correct one.
                 if (radioButtonQ1An1.getText().equals(answer)) {
-                    // ARGB colours. 0xFF00FF00 is opaque green (alpha FF, red 00, green FF, blue
-                    // 00) and marks the correct choice. 0xFFFFFFFF is opaque white for the others.
-                    // The highlight is applied whether or not the user chose this button.
-                    radioButtonQ1An1.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ1An2.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ1An3.setBackgroundColor(0xFFFFFFFF);
+                    // Green marks the correct choice and white the others. The highlight is
+                    // applied whether or not the user chose this button.
+                    radioButtonQ1An1.setBackgroundColor(Color.GREEN);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An3.setBackgroundColor(Color.WHITE);
                     // The highlight above is already applied when this comparison runs, so a wrong
                     // pick still leaves the correct choice shown in green.
                     if (radioButtonQ1An1.getText().equals(buttonCheck)) {
@@ -274,18 +274,18 @@ public class page7 extends AppCompatActivity {
 
 
                 } else if (radioButtonQ1An2.getText().equals(answer)) {
-                    radioButtonQ1An2.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ1An3.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ1An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ1An2.setBackgroundColor(Color.GREEN);
+                    radioButtonQ1An3.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An1.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ1An2.getText().equals(buttonCheck)) {
 
                         return 1;
                     }
 
                 } else if (radioButtonQ1An3.getText().equals(answer)) {
-                    radioButtonQ1An3.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ1An1.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ1An2.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ1An3.setBackgroundColor(Color.GREEN);
+                    radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ1An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -297,9 +297,9 @@ public class page7 extends AppCompatActivity {
             case 2:
 
                 if (radioButtonQ2An1.getText().equals(answer)) {
-                    radioButtonQ2An1.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ2An2.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ2An3.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ2An1.setBackgroundColor(Color.GREEN);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An3.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ2An1.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -307,18 +307,18 @@ public class page7 extends AppCompatActivity {
 
 
                 } else if (radioButtonQ2An2.getText().equals(answer)) {
-                    radioButtonQ2An2.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ2An3.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ2An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ2An2.setBackgroundColor(Color.GREEN);
+                    radioButtonQ2An3.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An1.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ2An2.getText().equals(buttonCheck)) {
 
                         return 1;
                     }
 
                 } else if (radioButtonQ2An3.getText().equals(answer)) {
-                    radioButtonQ2An3.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ2An1.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ2An2.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ2An3.setBackgroundColor(Color.GREEN);
+                    radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ2An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -328,9 +328,9 @@ public class page7 extends AppCompatActivity {
                 break;
             case 3:
                 if (radioButtonQ3An1.getText().equals(answer)) {
-                    radioButtonQ3An1.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ3An2.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ3An3.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ3An1.setBackgroundColor(Color.GREEN);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An3.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ3An1.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -338,18 +338,18 @@ public class page7 extends AppCompatActivity {
 
 
                 } else if (radioButtonQ3An2.getText().equals(answer)) {
-                    radioButtonQ3An2.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ3An3.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ3An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ3An2.setBackgroundColor(Color.GREEN);
+                    radioButtonQ3An3.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An1.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ3An2.getText().equals(buttonCheck)) {
 
                         return 1;
                     }
 
                 } else if (radioButtonQ3An3.getText().equals(answer)) {
-                    radioButtonQ3An3.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ3An1.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ3An2.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ3An3.setBackgroundColor(Color.GREEN);
+                    radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ3An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -359,27 +359,27 @@ public class page7 extends AppCompatActivity {
                 break;
             case 4:
                 if (radioButtonQ4An1.getText().equals(answer)) {
-                    radioButtonQ4An1.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ4An2.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ4An3.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ4An1.setBackgroundColor(Color.GREEN);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An3.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ4An1.getText().equals(buttonCheck)) {
 
                         return 1;
                     }
 
                 } else if (radioButtonQ4An2.getText().equals(answer)) {
-                    radioButtonQ4An2.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ4An3.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ4An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ4An2.setBackgroundColor(Color.GREEN);
+                    radioButtonQ4An3.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An1.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ4An2.getText().equals(buttonCheck)) {
 
                         return 1;
                     }
 
                 } else if (radioButtonQ4An3.getText().equals(answer)) {
-                    radioButtonQ4An3.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ4An1.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ4An2.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ4An3.setBackgroundColor(Color.GREEN);
+                    radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ4An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -390,18 +390,18 @@ public class page7 extends AppCompatActivity {
             case 5:
 
                 if (radioButtonQ5An1.getText().equals(answer)) {
-                    radioButtonQ5An1.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ5An2.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ5An3.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ5An1.setBackgroundColor(Color.GREEN);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An3.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ5An1.getText().equals(buttonCheck)) {
 
                         return 1;
                     }
 
                 } else if (radioButtonQ5An2.getText().equals(answer)) {
-                    radioButtonQ5An2.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ5An3.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ5An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ5An2.setBackgroundColor(Color.GREEN);
+                    radioButtonQ5An3.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An1.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ5An2.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -409,9 +409,9 @@ public class page7 extends AppCompatActivity {
 
 
                 } else if (radioButtonQ5An3.getText().equals(answer)) {
-                    radioButtonQ5An3.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ5An1.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ5An2.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ5An3.setBackgroundColor(Color.GREEN);
+                    radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ5An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -421,27 +421,27 @@ public class page7 extends AppCompatActivity {
                 break;
             case 6:
                 if (radioButtonQ6An1.getText().equals(answer)) {
-                    radioButtonQ6An1.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ6An2.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ6An3.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ6An1.setBackgroundColor(Color.GREEN);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An3.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ6An1.getText().equals(buttonCheck)) {
 
                         return 1;
                     }
 
                 } else if (radioButtonQ6An2.getText().equals(answer)) {
-                    radioButtonQ6An2.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ6An3.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ6An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ6An2.setBackgroundColor(Color.GREEN);
+                    radioButtonQ6An3.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An1.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ6An2.getText().equals(buttonCheck)) {
 
                         return 1;
                     }
 
                 } else if (radioButtonQ6An3.getText().equals(answer)) {
-                    radioButtonQ6An3.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ6An1.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ6An2.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ6An3.setBackgroundColor(Color.GREEN);
+                    radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ6An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -451,27 +451,27 @@ public class page7 extends AppCompatActivity {
                 break;
             case 7:
                 if (radioButtonQ7An1.getText().equals(answer)) {
-                    radioButtonQ7An1.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ7An2.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ7An3.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ7An1.setBackgroundColor(Color.GREEN);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An3.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ7An1.getText().equals(buttonCheck)) {
 
                         return 1;
                     }
 
                 } else if (radioButtonQ7An2.getText().equals(answer)) {
-                    radioButtonQ7An2.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ7An3.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ7An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ7An2.setBackgroundColor(Color.GREEN);
+                    radioButtonQ7An3.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An1.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ7An2.getText().equals(buttonCheck)) {
 
                         return 1;
                     }
 
                 } else if (radioButtonQ7An3.getText().equals(answer)) {
-                    radioButtonQ7An3.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ7An1.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ7An2.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ7An3.setBackgroundColor(Color.GREEN);
+                    radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ7An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -481,9 +481,9 @@ public class page7 extends AppCompatActivity {
                 break;
             case 8:
                 if (radioButtonQ8An1.getText().equals(answer)) {
-                    radioButtonQ8An1.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ8An2.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ8An3.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ8An1.setBackgroundColor(Color.GREEN);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An3.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ8An1.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -491,18 +491,18 @@ public class page7 extends AppCompatActivity {
 
 
                 } else if (radioButtonQ8An2.getText().equals(answer)) {
-                    radioButtonQ8An2.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ8An3.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ8An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ8An2.setBackgroundColor(Color.GREEN);
+                    radioButtonQ8An3.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An1.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ8An2.getText().equals(buttonCheck)) {
 
                         return 1;
                     }
 
                 } else if (radioButtonQ8An3.getText().equals(answer)) {
-                    radioButtonQ8An3.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ8An1.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ8An2.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ8An3.setBackgroundColor(Color.GREEN);
+                    radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ8An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -512,9 +512,9 @@ public class page7 extends AppCompatActivity {
                 break;
             case 9:
                 if (radioButtonQ9An1.getText().equals(answer)) {
-                    radioButtonQ9An1.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ9An2.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ9An3.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ9An1.setBackgroundColor(Color.GREEN);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An3.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ9An1.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -522,18 +522,18 @@ public class page7 extends AppCompatActivity {
 
 
                 } else if (radioButtonQ9An2.getText().equals(answer)) {
-                    radioButtonQ9An2.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ9An3.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ9An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ9An2.setBackgroundColor(Color.GREEN);
+                    radioButtonQ9An3.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An1.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ9An2.getText().equals(buttonCheck)) {
 
                         return 1;
                     }
 
                 } else if (radioButtonQ9An3.getText().equals(answer)) {
-                    radioButtonQ9An3.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ9An1.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ9An2.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ9An3.setBackgroundColor(Color.GREEN);
+                    radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ9An3.getText().equals(buttonCheck)) {
 
                         return 1;
@@ -544,27 +544,27 @@ public class page7 extends AppCompatActivity {
             case 10:
 
                 if (radioButtonQ10An1.getText().equals(answer)) {
-                    radioButtonQ10An1.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ10An2.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ10An3.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ10An1.setBackgroundColor(Color.GREEN);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An3.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ10An1.getText().equals(buttonCheck)) {
 
                         return 1;
                     }
 
                 } else if (radioButtonQ10An2.getText().equals(answer)) {
-                    radioButtonQ10An2.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ10An3.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ10An1.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ10An2.setBackgroundColor(Color.GREEN);
+                    radioButtonQ10An3.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An1.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ10An2.getText().equals(buttonCheck)) {
 
                         return 1;
                     }
 
                 } else if (radioButtonQ10An3.getText().equals(answer)) {
-                    radioButtonQ10An3.setBackgroundColor(0xFF00FF00);
-                    radioButtonQ10An1.setBackgroundColor(0xFFFFFFFF);
-                    radioButtonQ10An2.setBackgroundColor(0xFFFFFFFF);
+                    radioButtonQ10An3.setBackgroundColor(Color.GREEN);
+                    radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ10An3.getText().equals(buttonCheck)) {
 
                         return 1;
