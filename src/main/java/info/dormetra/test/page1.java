@@ -62,109 +62,109 @@ public class page1 extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest1);
         // The banner is independent of the interstitial and is given its own request.
-        AdView adView = (AdView) findViewById(R.id.adViewbabouch);
+        AdView adView = findViewById(R.id.adViewbabouch);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
-        radioGroupQ1 = (RadioGroup) findViewById(R.id.rg_q1);
-        radioGroupQ2 = (RadioGroup) findViewById(R.id.rg_q2);
-        radioGroupQ3 = (RadioGroup) findViewById(R.id.rg_q3);
-        radioGroupQ4 = (RadioGroup) findViewById(R.id.rg_q4);
-        radioGroupQ5 = (RadioGroup) findViewById(R.id.rg_q5);
-        radioGroupQ6 = (RadioGroup) findViewById(R.id.rg_q6);
-        radioGroupQ7 = (RadioGroup) findViewById(R.id.rg_q7);
-        radioGroupQ8 = (RadioGroup) findViewById(R.id.rg_q8);
-        radioGroupQ9 = (RadioGroup) findViewById(R.id.rg_q9);
-        radioGroupQ10 = (RadioGroup) findViewById(R.id.rg_q10);
+        radioGroupQ1 = findViewById(R.id.rg_q1);
+        radioGroupQ2 = findViewById(R.id.rg_q2);
+        radioGroupQ3 = findViewById(R.id.rg_q3);
+        radioGroupQ4 = findViewById(R.id.rg_q4);
+        radioGroupQ5 = findViewById(R.id.rg_q5);
+        radioGroupQ6 = findViewById(R.id.rg_q6);
+        radioGroupQ7 = findViewById(R.id.rg_q7);
+        radioGroupQ8 = findViewById(R.id.rg_q8);
+        radioGroupQ9 = findViewById(R.id.rg_q9);
+        radioGroupQ10 = findViewById(R.id.rg_q10);
 
 
         // *** Question ONE*** //
-        radioButtonQ1An1 = (RadioButton) findViewById(R.id.radio_btn_q1_an1);
-        radioButtonQ1An2 = (RadioButton) findViewById(R.id.radio_btn_q1_an2);
-        radioButtonQ1An3 = (RadioButton) findViewById(R.id.radio_btn_q1_an3);
+        radioButtonQ1An1 = findViewById(R.id.radio_btn_q1_an1);
+        radioButtonQ1An2 = findViewById(R.id.radio_btn_q1_an2);
+        radioButtonQ1An3 = findViewById(R.id.radio_btn_q1_an3);
 
         // *** Question Two*** //
-        radioButtonQ2An1 = (RadioButton) findViewById(R.id.radio_btn_q2_an1);
-        radioButtonQ2An2 = (RadioButton) findViewById(R.id.radio_btn_q2_an2);
-        radioButtonQ2An3 = (RadioButton) findViewById(R.id.radio_btn_q2_an3);
+        radioButtonQ2An1 = findViewById(R.id.radio_btn_q2_an1);
+        radioButtonQ2An2 = findViewById(R.id.radio_btn_q2_an2);
+        radioButtonQ2An3 = findViewById(R.id.radio_btn_q2_an3);
 
 
         // *** Question Three*** //
-        radioButtonQ3An1 = (RadioButton) findViewById(R.id.radio_btn_q3_an1);
-        radioButtonQ3An2 = (RadioButton) findViewById(R.id.radio_btn_q3_an2);
-        radioButtonQ3An3 = (RadioButton) findViewById(R.id.radio_btn_q3_an3);
+        radioButtonQ3An1 = findViewById(R.id.radio_btn_q3_an1);
+        radioButtonQ3An2 = findViewById(R.id.radio_btn_q3_an2);
+        radioButtonQ3An3 = findViewById(R.id.radio_btn_q3_an3);
 
 
         // *** Question four*** //
-        radioButtonQ4An1 = (RadioButton) findViewById(R.id.radio_btn_q4_an1);
-        radioButtonQ4An2 = (RadioButton) findViewById(R.id.radio_btn_q4_an2);
-        radioButtonQ4An3 = (RadioButton) findViewById(R.id.radio_btn_q4_an3);
+        radioButtonQ4An1 = findViewById(R.id.radio_btn_q4_an1);
+        radioButtonQ4An2 = findViewById(R.id.radio_btn_q4_an2);
+        radioButtonQ4An3 = findViewById(R.id.radio_btn_q4_an3);
 
         // *** Question Five*** //
-        radioButtonQ5An1 = (RadioButton) findViewById(R.id.radio_btn_q5_an1);
-        radioButtonQ5An2 = (RadioButton) findViewById(R.id.radio_btn_q5_an2);
-        radioButtonQ5An3 = (RadioButton) findViewById(R.id.radio_btn_q5_an3);
+        radioButtonQ5An1 = findViewById(R.id.radio_btn_q5_an1);
+        radioButtonQ5An2 = findViewById(R.id.radio_btn_q5_an2);
+        radioButtonQ5An3 = findViewById(R.id.radio_btn_q5_an3);
 
         // *** Question Six*** //
-        radioButtonQ6An1 = (RadioButton) findViewById(R.id.radio_btn_q6_an1);
-        radioButtonQ6An2 = (RadioButton) findViewById(R.id.radio_btn_q6_an2);
-        radioButtonQ6An3 = (RadioButton) findViewById(R.id.radio_btn_q6_an3);
+        radioButtonQ6An1 = findViewById(R.id.radio_btn_q6_an1);
+        radioButtonQ6An2 = findViewById(R.id.radio_btn_q6_an2);
+        radioButtonQ6An3 = findViewById(R.id.radio_btn_q6_an3);
 
         // *** Question Seven*** //
-        radioButtonQ7An1 = (RadioButton) findViewById(R.id.radio_btn_q7_an1);
-        radioButtonQ7An2 = (RadioButton) findViewById(R.id.radio_btn_q7_an2);
-        radioButtonQ7An3 = (RadioButton) findViewById(R.id.radio_btn_q7_an3);
+        radioButtonQ7An1 = findViewById(R.id.radio_btn_q7_an1);
+        radioButtonQ7An2 = findViewById(R.id.radio_btn_q7_an2);
+        radioButtonQ7An3 = findViewById(R.id.radio_btn_q7_an3);
 
         // *** Question Eight*** //
-        radioButtonQ8An1 = (RadioButton) findViewById(R.id.radio_btn_q8_an1);
-        radioButtonQ8An2 = (RadioButton) findViewById(R.id.radio_btn_q8_an2);
-        radioButtonQ8An3 = (RadioButton) findViewById(R.id.radio_btn_q8_an3);
+        radioButtonQ8An1 = findViewById(R.id.radio_btn_q8_an1);
+        radioButtonQ8An2 = findViewById(R.id.radio_btn_q8_an2);
+        radioButtonQ8An3 = findViewById(R.id.radio_btn_q8_an3);
 
         // *** Question Nine*** //
-        radioButtonQ9An1 = (RadioButton) findViewById(R.id.radio_btn_q9_an1);
-        radioButtonQ9An2 = (RadioButton) findViewById(R.id.radio_btn_q9_an2);
-        radioButtonQ9An3 = (RadioButton) findViewById(R.id.radio_btn_q9_an3);
+        radioButtonQ9An1 = findViewById(R.id.radio_btn_q9_an1);
+        radioButtonQ9An2 = findViewById(R.id.radio_btn_q9_an2);
+        radioButtonQ9An3 = findViewById(R.id.radio_btn_q9_an3);
 
         // *** Question Ten*** //
-        radioButtonQ10An1 = (RadioButton) findViewById(R.id.radio_btn_q10_an1);
-        radioButtonQ10An2 = (RadioButton) findViewById(R.id.radio_btn_q10_an2);
-        radioButtonQ10An3 = (RadioButton) findViewById(R.id.radio_btn_q10_an3);
+        radioButtonQ10An1 = findViewById(R.id.radio_btn_q10_an1);
+        radioButtonQ10An2 = findViewById(R.id.radio_btn_q10_an2);
+        radioButtonQ10An3 = findViewById(R.id.radio_btn_q10_an3);
 
 
         // The array must hold at least ten entries. Indexes 0 to 9 map to question views 1 to 10,
         // and a shorter array throws below.
         String []qusetion = getResources().getStringArray(R.array.question_page_1);
 
-        TextView quesView1 = (TextView) findViewById(R.id.text_view_question_1);
+        TextView quesView1 = findViewById(R.id.text_view_question_1);
         quesView1.setText(qusetion[0]);
 
-        TextView quesView2 = (TextView) findViewById(R.id.text_view_question_2);
+        TextView quesView2 = findViewById(R.id.text_view_question_2);
         quesView2.setText(qusetion[1]);
 
 
-        TextView quesView3 = (TextView) findViewById(R.id.text_view_question_3);
+        TextView quesView3 = findViewById(R.id.text_view_question_3);
         quesView3.setText(qusetion[2]);
 
-        TextView quesView4 = (TextView) findViewById(R.id.text_view_question_4);
+        TextView quesView4 = findViewById(R.id.text_view_question_4);
         quesView4.setText(qusetion[3]);
 
-        TextView quesView5 = (TextView) findViewById(R.id.text_view_question_5);
+        TextView quesView5 = findViewById(R.id.text_view_question_5);
         quesView5.setText(qusetion[4]);
 
-        TextView quesView6 = (TextView) findViewById(R.id.text_view_question_6);
+        TextView quesView6 = findViewById(R.id.text_view_question_6);
         quesView6.setText(qusetion[5]);
 
-        TextView quesView7 = (TextView) findViewById(R.id.text_view_question_7);
+        TextView quesView7 = findViewById(R.id.text_view_question_7);
         quesView7.setText(qusetion[6]);
 
-        TextView quesView8 = (TextView) findViewById(R.id.text_view_question_8);
+        TextView quesView8 = findViewById(R.id.text_view_question_8);
         quesView8.setText(qusetion[7]);
 
-        TextView quesView9 = (TextView) findViewById(R.id.text_view_question_9);
+        TextView quesView9 = findViewById(R.id.text_view_question_9);
         quesView9.setText(qusetion[8]);
 
-        TextView quesView10 = (TextView) findViewById(R.id.text_view_question_10);
+        TextView quesView10 = findViewById(R.id.text_view_question_10);
         quesView10.setText(qusetion[9]);
 
 
@@ -237,7 +237,7 @@ public class page1 extends AppCompatActivity {
     private int checkTheAnswer(int id, String rightAnswer, int theNumberOfQuestion) {
         // id must belong to a checked button. With -1 (nothing checked) there is no view to find
         // and the next line would throw, which is why the caller checks every group first.
-        RadioButton selectionButton = (RadioButton) findViewById(id);
+        RadioButton selectionButton = findViewById(id);
         String an = selectionButton.getText().toString();
 
         // theNumberOfQuestion selects which three buttons are inspected and must be 1 to 10. Any

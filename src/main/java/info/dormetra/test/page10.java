@@ -72,64 +72,64 @@ public class page10 extends AppCompatActivity {
 
         // The layout must contain this AdView id; otherwise findViewById returns null and loadAd
         // throws.
-        AdView mAdView = (AdView) findViewById(R.id.adViewbabouch);
+        AdView mAdView = findViewById(R.id.adViewbabouch);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-        radioGroupQ1 = (RadioGroup) findViewById(R.id.rg_q1);
-        radioGroupQ2 = (RadioGroup) findViewById(R.id.rg_q2);
-        radioGroupQ3 = (RadioGroup) findViewById(R.id.rg_q3);
-        radioGroupQ4 = (RadioGroup) findViewById(R.id.rg_q4);
-        radioGroupQ5 = (RadioGroup) findViewById(R.id.rg_q5);
-        radioGroupQ6 = (RadioGroup) findViewById(R.id.rg_q6);
-        radioGroupQ7 = (RadioGroup) findViewById(R.id.rg_q7);
-        radioGroupQ8 = (RadioGroup) findViewById(R.id.rg_q8);
-        radioGroupQ9 = (RadioGroup) findViewById(R.id.rg_q9);
-        radioGroupQ10 = (RadioGroup) findViewById(R.id.rg_q10);
+        radioGroupQ1 = findViewById(R.id.rg_q1);
+        radioGroupQ2 = findViewById(R.id.rg_q2);
+        radioGroupQ3 = findViewById(R.id.rg_q3);
+        radioGroupQ4 = findViewById(R.id.rg_q4);
+        radioGroupQ5 = findViewById(R.id.rg_q5);
+        radioGroupQ6 = findViewById(R.id.rg_q6);
+        radioGroupQ7 = findViewById(R.id.rg_q7);
+        radioGroupQ8 = findViewById(R.id.rg_q8);
+        radioGroupQ9 = findViewById(R.id.rg_q9);
+        radioGroupQ10 = findViewById(R.id.rg_q10);
 
 
         // checkTheAnswer uses these fields directly, so each must be bound before the grading
         // button can be pressed.
-        radioButtonQ1An1 = (RadioButton) findViewById(R.id.radio_btn_q1_an1);
-        radioButtonQ1An2 = (RadioButton) findViewById(R.id.radio_btn_q1_an2);
-        radioButtonQ1An3 = (RadioButton) findViewById(R.id.radio_btn_q1_an3);
+        radioButtonQ1An1 = findViewById(R.id.radio_btn_q1_an1);
+        radioButtonQ1An2 = findViewById(R.id.radio_btn_q1_an2);
+        radioButtonQ1An3 = findViewById(R.id.radio_btn_q1_an3);
 
-        radioButtonQ2An1 = (RadioButton) findViewById(R.id.radio_btn_q2_an1);
-        radioButtonQ2An2 = (RadioButton) findViewById(R.id.radio_btn_q2_an2);
-        radioButtonQ2An3 = (RadioButton) findViewById(R.id.radio_btn_q2_an3);
+        radioButtonQ2An1 = findViewById(R.id.radio_btn_q2_an1);
+        radioButtonQ2An2 = findViewById(R.id.radio_btn_q2_an2);
+        radioButtonQ2An3 = findViewById(R.id.radio_btn_q2_an3);
 
-        radioButtonQ3An1 = (RadioButton) findViewById(R.id.radio_btn_q3_an1);
-        radioButtonQ3An2 = (RadioButton) findViewById(R.id.radio_btn_q3_an2);
-        radioButtonQ3An3 = (RadioButton) findViewById(R.id.radio_btn_q3_an3);
+        radioButtonQ3An1 = findViewById(R.id.radio_btn_q3_an1);
+        radioButtonQ3An2 = findViewById(R.id.radio_btn_q3_an2);
+        radioButtonQ3An3 = findViewById(R.id.radio_btn_q3_an3);
 
-        radioButtonQ4An1 = (RadioButton) findViewById(R.id.radio_btn_q4_an1);
-        radioButtonQ4An2 = (RadioButton) findViewById(R.id.radio_btn_q4_an2);
-        radioButtonQ4An3 = (RadioButton) findViewById(R.id.radio_btn_q4_an3);
+        radioButtonQ4An1 = findViewById(R.id.radio_btn_q4_an1);
+        radioButtonQ4An2 = findViewById(R.id.radio_btn_q4_an2);
+        radioButtonQ4An3 = findViewById(R.id.radio_btn_q4_an3);
 
-        radioButtonQ5An1 = (RadioButton) findViewById(R.id.radio_btn_q5_an1);
-        radioButtonQ5An2 = (RadioButton) findViewById(R.id.radio_btn_q5_an2);
-        radioButtonQ5An3 = (RadioButton) findViewById(R.id.radio_btn_q5_an3);
+        radioButtonQ5An1 = findViewById(R.id.radio_btn_q5_an1);
+        radioButtonQ5An2 = findViewById(R.id.radio_btn_q5_an2);
+        radioButtonQ5An3 = findViewById(R.id.radio_btn_q5_an3);
 
-        radioButtonQ6An1 = (RadioButton) findViewById(R.id.radio_btn_q6_an1);
-        radioButtonQ6An2 = (RadioButton) findViewById(R.id.radio_btn_q6_an2);
-        radioButtonQ6An3 = (RadioButton) findViewById(R.id.radio_btn_q6_an3);
+        radioButtonQ6An1 = findViewById(R.id.radio_btn_q6_an1);
+        radioButtonQ6An2 = findViewById(R.id.radio_btn_q6_an2);
+        radioButtonQ6An3 = findViewById(R.id.radio_btn_q6_an3);
 
-        radioButtonQ7An1 = (RadioButton) findViewById(R.id.radio_btn_q7_an1);
-        radioButtonQ7An2 = (RadioButton) findViewById(R.id.radio_btn_q7_an2);
-        radioButtonQ7An3 = (RadioButton) findViewById(R.id.radio_btn_q7_an3);
+        radioButtonQ7An1 = findViewById(R.id.radio_btn_q7_an1);
+        radioButtonQ7An2 = findViewById(R.id.radio_btn_q7_an2);
+        radioButtonQ7An3 = findViewById(R.id.radio_btn_q7_an3);
 
-        radioButtonQ8An1 = (RadioButton) findViewById(R.id.radio_btn_q8_an1);
-        radioButtonQ8An2 = (RadioButton) findViewById(R.id.radio_btn_q8_an2);
-        radioButtonQ8An3 = (RadioButton) findViewById(R.id.radio_btn_q8_an3);
+        radioButtonQ8An1 = findViewById(R.id.radio_btn_q8_an1);
+        radioButtonQ8An2 = findViewById(R.id.radio_btn_q8_an2);
+        radioButtonQ8An3 = findViewById(R.id.radio_btn_q8_an3);
 
-        radioButtonQ9An1 = (RadioButton) findViewById(R.id.radio_btn_q9_an1);
-        radioButtonQ9An2 = (RadioButton) findViewById(R.id.radio_btn_q9_an2);
-        radioButtonQ9An3 = (RadioButton) findViewById(R.id.radio_btn_q9_an3);
+        radioButtonQ9An1 = findViewById(R.id.radio_btn_q9_an1);
+        radioButtonQ9An2 = findViewById(R.id.radio_btn_q9_an2);
+        radioButtonQ9An3 = findViewById(R.id.radio_btn_q9_an3);
 
-        radioButtonQ10An1 = (RadioButton) findViewById(R.id.radio_btn_q10_an1);
-        radioButtonQ10An2 = (RadioButton) findViewById(R.id.radio_btn_q10_an2);
-        radioButtonQ10An3 = (RadioButton) findViewById(R.id.radio_btn_q10_an3);
+        radioButtonQ10An1 = findViewById(R.id.radio_btn_q10_an1);
+        radioButtonQ10An2 = findViewById(R.id.radio_btn_q10_an2);
+        radioButtonQ10An3 = findViewById(R.id.radio_btn_q10_an3);
 
 
         // The array must hold at least ten entries, one per question in order. A shorter array
@@ -231,7 +231,7 @@ public class page10 extends AppCompatActivity {
         // The id always comes from a group that passed the -1 check in the click handler, so this
         // lookup finds a button. Called with -1, it would return null and the getText call below
         // would throw a NullPointerException.
-        tempAnswer=(RadioButton) findViewById(selectId);
+        tempAnswer=findViewById(selectId);
 
         // Grading compares label text, not view ids. If two options in a question carry the same
         // label, choosing either one scores as correct.

@@ -51,105 +51,105 @@ public class page2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below; otherwise every lookup returns
-        // null and the casts and setText calls fail.
+        // null and the setText calls fail.
         setContentView(R.layout.activity_page2);
 
         //************************ banner**********************
-        AdView mAdView = (AdView) findViewById(R.id.adViewbabouch);
+        AdView mAdView = findViewById(R.id.adViewbabouch);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
         // Each id must exist in activity_page2; a missing view gives null here, and the click
         // handler then throws NullPointerException.
-        radioGroupQ1 = (RadioGroup) findViewById(R.id.rg_q1);
-        radioGroupQ2 = (RadioGroup) findViewById(R.id.rg_q2);
-        radioGroupQ3 = (RadioGroup) findViewById(R.id.rg_q3);
-        radioGroupQ4 = (RadioGroup) findViewById(R.id.rg_q4);
-        radioGroupQ5 = (RadioGroup) findViewById(R.id.rg_q5);
-        radioGroupQ6 = (RadioGroup) findViewById(R.id.rg_q6);
-        radioGroupQ7 = (RadioGroup) findViewById(R.id.rg_q7);
-        radioGroupQ8 = (RadioGroup) findViewById(R.id.rg_q8);
-        radioGroupQ9 = (RadioGroup) findViewById(R.id.rg_q9);
-        radioGroupQ10 = (RadioGroup) findViewById(R.id.rg_q10);
+        radioGroupQ1 = findViewById(R.id.rg_q1);
+        radioGroupQ2 = findViewById(R.id.rg_q2);
+        radioGroupQ3 = findViewById(R.id.rg_q3);
+        radioGroupQ4 = findViewById(R.id.rg_q4);
+        radioGroupQ5 = findViewById(R.id.rg_q5);
+        radioGroupQ6 = findViewById(R.id.rg_q6);
+        radioGroupQ7 = findViewById(R.id.rg_q7);
+        radioGroupQ8 = findViewById(R.id.rg_q8);
+        radioGroupQ9 = findViewById(R.id.rg_q9);
+        radioGroupQ10 = findViewById(R.id.rg_q10);
 
         // question answer 1
-        radioButtonQ1An1 = (RadioButton) findViewById(R.id.radio_btn_q1_an1);
-        radioButtonQ1An2 = (RadioButton) findViewById(R.id.radio_btn_q1_an2);
-        radioButtonQ1An3 = (RadioButton) findViewById(R.id.radio_btn_q1_an3);
+        radioButtonQ1An1 = findViewById(R.id.radio_btn_q1_an1);
+        radioButtonQ1An2 = findViewById(R.id.radio_btn_q1_an2);
+        radioButtonQ1An3 = findViewById(R.id.radio_btn_q1_an3);
         // question answer 2
-        radioButtonQ2An1 = (RadioButton) findViewById(R.id.radio_btn_q2_an1);
-        radioButtonQ2An2 = (RadioButton) findViewById(R.id.radio_btn_q2_an2);
-        radioButtonQ2An3 = (RadioButton) findViewById(R.id.radio_btn_q2_an3);
+        radioButtonQ2An1 = findViewById(R.id.radio_btn_q2_an1);
+        radioButtonQ2An2 = findViewById(R.id.radio_btn_q2_an2);
+        radioButtonQ2An3 = findViewById(R.id.radio_btn_q2_an3);
 
         // question answer 3
-        radioButtonQ3An1 = (RadioButton) findViewById(R.id.radio_btn_q3_an1);
-        radioButtonQ3An2 = (RadioButton) findViewById(R.id.radio_btn_q3_an2);
-        radioButtonQ3An3 = (RadioButton) findViewById(R.id.radio_btn_q3_an3);
+        radioButtonQ3An1 = findViewById(R.id.radio_btn_q3_an1);
+        radioButtonQ3An2 = findViewById(R.id.radio_btn_q3_an2);
+        radioButtonQ3An3 = findViewById(R.id.radio_btn_q3_an3);
         // question answer 4
-        radioButtonQ4An1 = (RadioButton) findViewById(R.id.radio_btn_q4_an1);
-        radioButtonQ4An2 = (RadioButton) findViewById(R.id.radio_btn_q4_an2);
-        radioButtonQ4An3 = (RadioButton) findViewById(R.id.radio_btn_q4_an3);
+        radioButtonQ4An1 = findViewById(R.id.radio_btn_q4_an1);
+        radioButtonQ4An2 = findViewById(R.id.radio_btn_q4_an2);
+        radioButtonQ4An3 = findViewById(R.id.radio_btn_q4_an3);
 
         // question answer 5
-        radioButtonQ5An1 = (RadioButton) findViewById(R.id.radio_btn_q5_an1);
-        radioButtonQ5An2 = (RadioButton) findViewById(R.id.radio_btn_q5_an2);
-        radioButtonQ5An3 = (RadioButton) findViewById(R.id.radio_btn_q5_an3);
+        radioButtonQ5An1 = findViewById(R.id.radio_btn_q5_an1);
+        radioButtonQ5An2 = findViewById(R.id.radio_btn_q5_an2);
+        radioButtonQ5An3 = findViewById(R.id.radio_btn_q5_an3);
         // question answer 6
-        radioButtonQ6An1 = (RadioButton) findViewById(R.id.radio_btn_q6_an1);
-        radioButtonQ6An2 = (RadioButton) findViewById(R.id.radio_btn_q6_an2);
-        radioButtonQ6An3 = (RadioButton) findViewById(R.id.radio_btn_q6_an3);
+        radioButtonQ6An1 = findViewById(R.id.radio_btn_q6_an1);
+        radioButtonQ6An2 = findViewById(R.id.radio_btn_q6_an2);
+        radioButtonQ6An3 = findViewById(R.id.radio_btn_q6_an3);
 
         // question answer 7
-        radioButtonQ7An1 = (RadioButton) findViewById(R.id.radio_btn_q7_an1);
-        radioButtonQ7An2 = (RadioButton) findViewById(R.id.radio_btn_q7_an2);
-        radioButtonQ7An3 = (RadioButton) findViewById(R.id.radio_btn_q7_an3);
+        radioButtonQ7An1 = findViewById(R.id.radio_btn_q7_an1);
+        radioButtonQ7An2 = findViewById(R.id.radio_btn_q7_an2);
+        radioButtonQ7An3 = findViewById(R.id.radio_btn_q7_an3);
         // question answer 8
-        radioButtonQ8An1 = (RadioButton) findViewById(R.id.radio_btn_q8_an1);
-        radioButtonQ8An2 = (RadioButton) findViewById(R.id.radio_btn_q8_an2);
-        radioButtonQ8An3 = (RadioButton) findViewById(R.id.radio_btn_q8_an3);
+        radioButtonQ8An1 = findViewById(R.id.radio_btn_q8_an1);
+        radioButtonQ8An2 = findViewById(R.id.radio_btn_q8_an2);
+        radioButtonQ8An3 = findViewById(R.id.radio_btn_q8_an3);
 
         // question answer 9
-        radioButtonQ9An1 = (RadioButton) findViewById(R.id.radio_btn_q9_an1);
-        radioButtonQ9An2 = (RadioButton) findViewById(R.id.radio_btn_q9_an2);
-        radioButtonQ9An3 = (RadioButton) findViewById(R.id.radio_btn_q9_an3);
+        radioButtonQ9An1 = findViewById(R.id.radio_btn_q9_an1);
+        radioButtonQ9An2 = findViewById(R.id.radio_btn_q9_an2);
+        radioButtonQ9An3 = findViewById(R.id.radio_btn_q9_an3);
         // question answer 10
-        radioButtonQ10An1 = (RadioButton) findViewById(R.id.radio_btn_q10_an1);
-        radioButtonQ10An2 = (RadioButton) findViewById(R.id.radio_btn_q10_an2);
-        radioButtonQ10An3 = (RadioButton) findViewById(R.id.radio_btn_q10_an3);
+        radioButtonQ10An1 = findViewById(R.id.radio_btn_q10_an1);
+        radioButtonQ10An2 = findViewById(R.id.radio_btn_q10_an2);
+        radioButtonQ10An3 = findViewById(R.id.radio_btn_q10_an3);
 
         //**********************ubadte question ***************************
         String[] qusetion = getResources().getStringArray(R.array.question_page_2);
         // question_page_2 must hold at least ten entries. Indices 0 to 9 fill question views 1 to
         // 10 in order, and a shorter array throws ArrayIndexOutOfBoundsException at the first
         // missing index.
-        TextView txtQustion1 = (TextView) findViewById(R.id.text_view_question_1);
+        TextView txtQustion1 = findViewById(R.id.text_view_question_1);
         txtQustion1.setText(qusetion[0]);
 
-        TextView txtQustion2 = (TextView) findViewById(R.id.text_view_question_2);
+        TextView txtQustion2 = findViewById(R.id.text_view_question_2);
         txtQustion2.setText(qusetion[1]);
 
-        TextView txtQustion3 = (TextView) findViewById(R.id.text_view_question_3);
+        TextView txtQustion3 = findViewById(R.id.text_view_question_3);
         txtQustion3.setText(qusetion[2]);
 
-        TextView txtQustion4 = (TextView) findViewById(R.id.text_view_question_4);
+        TextView txtQustion4 = findViewById(R.id.text_view_question_4);
         txtQustion4.setText(qusetion[3]);
 
-        TextView txtQustion5 = (TextView) findViewById(R.id.text_view_question_5);
+        TextView txtQustion5 = findViewById(R.id.text_view_question_5);
         txtQustion5.setText(qusetion[4]);
 
-        TextView txtQustion6 = (TextView) findViewById(R.id.text_view_question_6);
+        TextView txtQustion6 = findViewById(R.id.text_view_question_6);
         txtQustion6.setText(qusetion[5]);
 
-        TextView txtQustion7 = (TextView) findViewById(R.id.text_view_question_7);
+        TextView txtQustion7 = findViewById(R.id.text_view_question_7);
         txtQustion7.setText(qusetion[6]);
 
-        TextView txtQustion8 = (TextView) findViewById(R.id.text_view_question_8);
+        TextView txtQustion8 = findViewById(R.id.text_view_question_8);
         txtQustion8.setText(qusetion[7]);
 
-        TextView txtQustion9 = (TextView) findViewById(R.id.text_view_question_9);
+        TextView txtQustion9 = findViewById(R.id.text_view_question_9);
         txtQustion9.setText(qusetion[8]);
 
-        TextView txtQustion10 = (TextView) findViewById(R.id.text_view_question_10);
+        TextView txtQustion10 = findViewById(R.id.text_view_question_10);
         txtQustion10.setText(qusetion[9]);
 
 
@@ -231,7 +231,7 @@ public class page2 extends AppCompatActivity {
         // Precondition: qusetion1 is the id of a checked button, never -1, which the caller
         // guarantees. Only its label is used from here on, so two options with identical labels
         // would both count as correct.
-        RadioButton radioButtonnum = (RadioButton) findViewById(qusetion1);
+        RadioButton radioButtonnum = findViewById(qusetion1);
         String text = radioButtonnum.getText().toString();
 
         // Each case first finds which of the three buttons carries the expected text and colours

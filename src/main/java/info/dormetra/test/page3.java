@@ -81,7 +81,7 @@ public class page3 extends AppCompatActivity {
         setContentView(R.layout.activity_page3);
         // The ad is requested before any quiz views are looked up; the quiz does not depend on it
         // loading.
-        AdView mAdViewBabouch = (AdView) findViewById(R.id.adViewbabouch);
+        AdView mAdViewBabouch = findViewById(R.id.adViewbabouch);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdViewBabouch.loadAd(adRequest);
         // Each group must contain the three buttons looked up below for its question, because
@@ -133,34 +133,34 @@ public class page3 extends AppCompatActivity {
         // The array must hold at least ten strings; indexes 0 to 9 are used, and a shorter array
         // throws ArrayIndexOutOfBoundsException here.
         String[] qusetion = getResources().getStringArray(R.array.question_page_3);
-        TextView textviewQ1 =  (TextView) findViewById(R.id.text_view_question_1);
+        TextView textviewQ1 =  findViewById(R.id.text_view_question_1);
         textviewQ1.setText(qusetion[0]);
 
-        TextView textviewQ2 =  (TextView) findViewById(R.id.text_view_question_2);
+        TextView textviewQ2 =  findViewById(R.id.text_view_question_2);
         textviewQ2.setText(qusetion[1]);
 
-        TextView textviewQ3=  (TextView) findViewById(R.id.text_view_question_3);
+        TextView textviewQ3=  findViewById(R.id.text_view_question_3);
         textviewQ3.setText(qusetion[2]);
 
-        TextView textviewQ4 =  (TextView) findViewById(R.id.text_view_question_4);
+        TextView textviewQ4 =  findViewById(R.id.text_view_question_4);
         textviewQ4.setText(qusetion[3]);
 
-        TextView textviewQ5 =  (TextView) findViewById(R.id.text_view_question_5);
+        TextView textviewQ5 =  findViewById(R.id.text_view_question_5);
         textviewQ5.setText(qusetion[4]);
 
-        TextView textviewQ6 =  (TextView) findViewById(R.id.text_view_question_6);
+        TextView textviewQ6 =  findViewById(R.id.text_view_question_6);
         textviewQ6.setText(qusetion[5]);
 
-        TextView textviewQ7 =  (TextView) findViewById(R.id.text_view_question_7);
+        TextView textviewQ7 =  findViewById(R.id.text_view_question_7);
         textviewQ7.setText(qusetion[6]);
 
-        TextView textviewQ8 =  (TextView) findViewById(R.id.text_view_question_8);
+        TextView textviewQ8 =  findViewById(R.id.text_view_question_8);
         textviewQ8.setText(qusetion[7]);
 
-        TextView textviewQ9 =  (TextView) findViewById(R.id.text_view_question_9);
+        TextView textviewQ9 =  findViewById(R.id.text_view_question_9);
         textviewQ9.setText(qusetion[8]);
 
-        TextView textviewQ10 =  (TextView) findViewById(R.id.text_view_question_10);
+        TextView textviewQ10 =  findViewById(R.id.text_view_question_10);
         textviewQ10.setText(qusetion[9]);
 
 

@@ -78,58 +78,58 @@ public class page4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be set before any findViewById below, or every lookup returns null.
         setContentView(R.layout.activity_page4);
-        // The cast assumes the view with this id in the layout is an AdView. A missing view makes
+        // The view with this id in the layout must be an AdView. A missing view makes
         // loadAd throw.
-        AdView adView = (AdView) findViewById(R.id.adViewbabouch);
+        AdView adView = findViewById(R.id.adViewbabouch);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
         // These fields must be assigned before the check button can be pressed. The click handler
         // and checkTheAnswer use them without null checks.
-        radioGroupQ1=(RadioGroup)findViewById(R.id.rg_q1);
-        radioGroupQ2=(RadioGroup)findViewById(R.id.rg_q2);
-        radioGroupQ3=(RadioGroup)findViewById(R.id.rg_q3);
-        radioGroupQ4=(RadioGroup)findViewById(R.id.rg_q4);
-        radioGroupQ5=(RadioGroup)findViewById(R.id.rg_q5);
-        radioGroupQ6=(RadioGroup)findViewById(R.id.rg_q6);
-        radioGroupQ7=(RadioGroup)findViewById(R.id.rg_q7);
-        radioGroupQ8=(RadioGroup)findViewById(R.id.rg_q8);
-        radioGroupQ9=(RadioGroup)findViewById(R.id.rg_q9);
-        radioGroupQ10=(RadioGroup)findViewById(R.id.rg_q10);
+        radioGroupQ1=findViewById(R.id.rg_q1);
+        radioGroupQ2=findViewById(R.id.rg_q2);
+        radioGroupQ3=findViewById(R.id.rg_q3);
+        radioGroupQ4=findViewById(R.id.rg_q4);
+        radioGroupQ5=findViewById(R.id.rg_q5);
+        radioGroupQ6=findViewById(R.id.rg_q6);
+        radioGroupQ7=findViewById(R.id.rg_q7);
+        radioGroupQ8=findViewById(R.id.rg_q8);
+        radioGroupQ9=findViewById(R.id.rg_q9);
+        radioGroupQ10=findViewById(R.id.rg_q10);
 
         // Each question has exactly three buttons. checkTheAnswer reads their labels and sets
         // their background colors.
-        radioButtonQ1An1 = (RadioButton)findViewById(R.id.radio_btn_q1_an1);
-        radioButtonQ1An2 = (RadioButton)findViewById(R.id.radio_btn_q1_an2);
-        radioButtonQ1An3 = (RadioButton)findViewById(R.id.radio_btn_q1_an3);
-        radioButtonQ2An1 = (RadioButton)findViewById(R.id.radio_btn_q2_an1);
-        radioButtonQ2An2 = (RadioButton)findViewById(R.id.radio_btn_q2_an2);
-        radioButtonQ2An3 = (RadioButton)findViewById(R.id.radio_btn_q2_an3);
-        radioButtonQ3An1 = (RadioButton)findViewById(R.id.radio_btn_q3_an1);
-        radioButtonQ3An2 = (RadioButton)findViewById(R.id.radio_btn_q3_an2);
-        radioButtonQ3An3 = (RadioButton)findViewById(R.id.radio_btn_q3_an3);
-        radioButtonQ4An1 = (RadioButton)findViewById(R.id.radio_btn_q4_an1);
-        radioButtonQ4An2 = (RadioButton)findViewById(R.id.radio_btn_q4_an2);
-        radioButtonQ4An3 = (RadioButton)findViewById(R.id.radio_btn_q4_an3);
-        radioButtonQ5An1 = (RadioButton)findViewById(R.id.radio_btn_q5_an1);
-        radioButtonQ5An2 = (RadioButton)findViewById(R.id.radio_btn_q5_an2);
-        radioButtonQ5An3 = (RadioButton)findViewById(R.id.radio_btn_q5_an3);
-        radioButtonQ6An1 = (RadioButton)findViewById(R.id.radio_btn_q6_an1);
-        radioButtonQ6An2 = (RadioButton)findViewById(R.id.radio_btn_q6_an2);
-        radioButtonQ6An3 = (RadioButton)findViewById(R.id.radio_btn_q6_an3);
-        radioButtonQ7An1 = (RadioButton)findViewById(R.id.radio_btn_q7_an1);
-        radioButtonQ7An2 = (RadioButton)findViewById(R.id.radio_btn_q7_an2);
-        radioButtonQ7An3 = (RadioButton)findViewById(R.id.radio_btn_q7_an3);
-        radioButtonQ8An1 = (RadioButton)findViewById(R.id.radio_btn_q8_an1);
-        radioButtonQ8An2 = (RadioButton)findViewById(R.id.radio_btn_q8_an2);
-        radioButtonQ8An3 = (RadioButton)findViewById(R.id.radio_btn_q8_an3);
-        radioButtonQ9An1 = (RadioButton)findViewById(R.id.radio_btn_q9_an1);
-        radioButtonQ9An2 = (RadioButton)findViewById(R.id.radio_btn_q9_an2);
-        radioButtonQ9An3 = (RadioButton)findViewById(R.id.radio_btn_q9_an3);
-        radioButtonQ10An1 = (RadioButton)findViewById(R.id.radio_btn_q10_an1);
-        radioButtonQ10An2 = (RadioButton)findViewById(R.id.radio_btn_q10_an2);
-        radioButtonQ10An3 = (RadioButton)findViewById(R.id.radio_btn_q10_an3);
+        radioButtonQ1An1 = findViewById(R.id.radio_btn_q1_an1);
+        radioButtonQ1An2 = findViewById(R.id.radio_btn_q1_an2);
+        radioButtonQ1An3 = findViewById(R.id.radio_btn_q1_an3);
+        radioButtonQ2An1 = findViewById(R.id.radio_btn_q2_an1);
+        radioButtonQ2An2 = findViewById(R.id.radio_btn_q2_an2);
+        radioButtonQ2An3 = findViewById(R.id.radio_btn_q2_an3);
+        radioButtonQ3An1 = findViewById(R.id.radio_btn_q3_an1);
+        radioButtonQ3An2 = findViewById(R.id.radio_btn_q3_an2);
+        radioButtonQ3An3 = findViewById(R.id.radio_btn_q3_an3);
+        radioButtonQ4An1 = findViewById(R.id.radio_btn_q4_an1);
+        radioButtonQ4An2 = findViewById(R.id.radio_btn_q4_an2);
+        radioButtonQ4An3 = findViewById(R.id.radio_btn_q4_an3);
+        radioButtonQ5An1 = findViewById(R.id.radio_btn_q5_an1);
+        radioButtonQ5An2 = findViewById(R.id.radio_btn_q5_an2);
+        radioButtonQ5An3 = findViewById(R.id.radio_btn_q5_an3);
+        radioButtonQ6An1 = findViewById(R.id.radio_btn_q6_an1);
+        radioButtonQ6An2 = findViewById(R.id.radio_btn_q6_an2);
+        radioButtonQ6An3 = findViewById(R.id.radio_btn_q6_an3);
+        radioButtonQ7An1 = findViewById(R.id.radio_btn_q7_an1);
+        radioButtonQ7An2 = findViewById(R.id.radio_btn_q7_an2);
+        radioButtonQ7An3 = findViewById(R.id.radio_btn_q7_an3);
+        radioButtonQ8An1 = findViewById(R.id.radio_btn_q8_an1);
+        radioButtonQ8An2 = findViewById(R.id.radio_btn_q8_an2);
+        radioButtonQ8An3 = findViewById(R.id.radio_btn_q8_an3);
+        radioButtonQ9An1 = findViewById(R.id.radio_btn_q9_an1);
+        radioButtonQ9An2 = findViewById(R.id.radio_btn_q9_an2);
+        radioButtonQ9An3 = findViewById(R.id.radio_btn_q9_an3);
+        radioButtonQ10An1 = findViewById(R.id.radio_btn_q10_an1);
+        radioButtonQ10An2 = findViewById(R.id.radio_btn_q10_an2);
+        radioButtonQ10An3 = findViewById(R.id.radio_btn_q10_an3);
 
         // The array needs at least ten entries: entry i goes to question i + 1. A shorter array
         // throws on the first missing index.
@@ -208,7 +208,7 @@ public class page4 extends AppCompatActivity {
         // resourceId must be the id of a checked button. The value -1 (nothing checked) would make
         // findViewById return null and getText throw. The caller's all-answered guard keeps -1
         // from reaching here.
-        RadioButton radioButton=(RadioButton)findViewById(resourceId);
+        RadioButton radioButton=findViewById(resourceId);
         // Scoring compares label text, not view ids. If two buttons of one question had identical
         // labels, choosing either would score the point.
         String SelctAnswer=radioButton.getText().toString();

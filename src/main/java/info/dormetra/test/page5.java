@@ -77,9 +77,9 @@ public class page5 extends AppCompatActivity {
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest1);
-        // The id adViewbabouch must exist in activity_page5. The cast and the loadAd call below
-        // depend on it.
-        AdView adView = (AdView) findViewById(R.id.adViewbabouch);
+        // The id adViewbabouch must exist in activity_page5. The loadAd call below
+        // depends on it.
+        AdView adView = findViewById(R.id.adViewbabouch);
         // This request carries a request agent tag; the interstitial's request does not.
         AdRequest adRequest2 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest2);

@@ -56,9 +56,9 @@ public class page6 extends AppCompatActivity
         setContentView(R.layout.activity_page6);
 
 
-        // The ad view must exist in activity_page6. If it is missing, the cast gives null and
+        // The ad view must exist in activity_page6. If it is missing, findViewById gives null and
         // loadAd throws, before the quiz is wired up.
-        AdView adView= (AdView) findViewById(R.id.adViewbabouch);
+        AdView adView= findViewById(R.id.adViewbabouch);
         AdRequest adRequest=new AdRequest.Builder().setRequestAgent("android_studio:ad_template") .build();
         adView.loadAd(adRequest);
         //نقوم بتعريف جميع outlett
