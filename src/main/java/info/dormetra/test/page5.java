@@ -239,7 +239,6 @@ public class page5 extends AppCompatActivity {
      * group's three buttons are compared. selectId must be the id of a checked button.
      */
     private int checkTheAnswer(int selectId,String rightAnswer, int questionNumber ){
-        int questionScore;
         // A selectId of -1 finds no view, and the next line would then throw a
         // NullPointerException. The click handler only calls this method after checking that every
         // group has a selection.
@@ -264,9 +263,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ1An1.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
 
             }else if(radioButtonQ1An2.getText().equals(rightAnswer)){
                     radioButtonQ1An2.setBackgroundColor(Color.GREEN);
@@ -277,9 +275,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ1An2.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
 
             }else if(radioButtonQ1An3.getText().equals(rightAnswer)) {
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
@@ -290,9 +287,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ1An3.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
             }
                 // This break is reached only when no label in the group equals rightAnswer. The
                 // method then returns 0 at the end and highlights nothing.
@@ -307,9 +303,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ2An1.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
 
                 }
                 else if(radioButtonQ2An2.getText().equals(rightAnswer)){
@@ -321,9 +316,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ2An2.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
 
                 }else if(radioButtonQ2An3.getText().equals(rightAnswer)) {
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
@@ -334,9 +328,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ2An3.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
                 }
                 break;
             case 3:
@@ -349,9 +342,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ3An1.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
 
                 }
                 else if(radioButtonQ3An2.getText().equals(rightAnswer)){
@@ -363,9 +355,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ3An2.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
 
                 }else if(radioButtonQ3An3.getText().equals(rightAnswer)) {
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
@@ -376,9 +367,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ3An3.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
                 }
                 break;
             case 4:
@@ -391,9 +381,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ4An1.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
 
                 }
                 else if(radioButtonQ4An2.getText().equals(rightAnswer)){
@@ -405,9 +394,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ4An2.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
 
                 }else if(radioButtonQ4An3.getText().equals(rightAnswer)) {
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
@@ -418,9 +406,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ4An3.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
                 }
                 break;
             case 5:
@@ -433,9 +420,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ5An1.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
 
                 }
                 else if(radioButtonQ5An2.getText().equals(rightAnswer)){
@@ -447,9 +433,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ5An2.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
 
                 }else if(radioButtonQ5An3.getText().equals(rightAnswer)) {
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
@@ -460,9 +445,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ5An3.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
                 }
                 break;
             case 6:
@@ -475,9 +459,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ6An1.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
 
                 }
                 else if(radioButtonQ6An2.getText().equals(rightAnswer)){
@@ -489,9 +472,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ6An2.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
 
                 }else if(radioButtonQ6An3.getText().equals(rightAnswer)) {
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
@@ -502,9 +484,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ6An3.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
                 }
                 break;
             case 7:
@@ -517,9 +498,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ7An1.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
 
                 }
                 else if(radioButtonQ7An2.getText().equals(rightAnswer)){
@@ -531,9 +511,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ7An2.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
                 }else if(radioButtonQ7An3.getText().equals(rightAnswer)) {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
@@ -543,9 +522,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ7An3.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
                 }
                 break;
             case 8:
@@ -558,9 +536,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ8An1.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
 
                 }
                 else if(radioButtonQ8An2.getText().equals(rightAnswer)){
@@ -572,9 +549,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ8An2.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
                 }else if(radioButtonQ8An3.getText().equals(rightAnswer)) {
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
@@ -584,9 +560,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ8An3.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
                 }
                 break;
             case 9:
@@ -599,9 +574,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ9An1.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
 
                 }
                 else if(radioButtonQ9An2.getText().equals(rightAnswer)){
@@ -613,9 +587,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ9An2.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
                 }else if(radioButtonQ9An3.getText().equals(rightAnswer)) {
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
@@ -625,9 +598,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ9An3.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
                 }
                 break;
             case 10:
@@ -640,9 +612,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ10An1.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
 
                 }
                 else if(radioButtonQ10An2.getText().equals(rightAnswer)){
@@ -654,9 +625,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ10An2.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
                 }else if(radioButtonQ10An3.getText().equals(rightAnswer)) {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
@@ -666,9 +636,8 @@ public class page5 extends AppCompatActivity {
                     if (radioButtonQ10An3.getText().equals(userAnswer)){
                         value = 1;
                     }
-                    questionScore=value;
 
-                    return questionScore;
+                    return value;
                 }
                 break;
 
