@@ -153,10 +153,9 @@ public class page2 extends AppCompatActivity {
         txtQustion10.setText(qusetion[9]);
 
 
-        View nextscrn = findViewById(R.id.btn_p1);
         // The listener can run many times. Each run rescores from the current selections and
         // repaints the highlights.
-        nextscrn.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_p1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -165,16 +164,16 @@ public class page2 extends AppCompatActivity {
                 int numCorrectAnswers = 0;
                 // getCheckedRadioButtonId returns -1 for a group with nothing selected. These ids
                 // are read once and handed to checkTheAnswer unchanged.
-                int qusetion1 = radioGroupQ1.getCheckedRadioButtonId();
-                int qusetion2 = radioGroupQ2.getCheckedRadioButtonId();
-                int qusetion3 = radioGroupQ3.getCheckedRadioButtonId();
-                int qusetion4 = radioGroupQ4.getCheckedRadioButtonId();
-                int qusetion5 = radioGroupQ5.getCheckedRadioButtonId();
-                int qusetion6 = radioGroupQ6.getCheckedRadioButtonId();
-                int qusetion7 = radioGroupQ7.getCheckedRadioButtonId();
-                int qusetion8 = radioGroupQ8.getCheckedRadioButtonId();
-                int qusetion9 = radioGroupQ9.getCheckedRadioButtonId();
-                int qusetion10 = radioGroupQ10.getCheckedRadioButtonId();
+                int selectId1 = radioGroupQ1.getCheckedRadioButtonId();
+                int selectId2 = radioGroupQ2.getCheckedRadioButtonId();
+                int selectId3 = radioGroupQ3.getCheckedRadioButtonId();
+                int selectId4 = radioGroupQ4.getCheckedRadioButtonId();
+                int selectId5 = radioGroupQ5.getCheckedRadioButtonId();
+                int selectId6 = radioGroupQ6.getCheckedRadioButtonId();
+                int selectId7 = radioGroupQ7.getCheckedRadioButtonId();
+                int selectId8 = radioGroupQ8.getCheckedRadioButtonId();
+                int selectId9 = radioGroupQ9.getCheckedRadioButtonId();
+                int selectId10 = radioGroupQ10.getCheckedRadioButtonId();
                 // Scoring only starts when all ten groups have a selection. checkTheAnswer looks
                 // up the selected button by its id and reads its text, which would fail for -1.
                 if ((radioGroupQ1.getCheckedRadioButtonId() != -1) &&
@@ -193,25 +192,25 @@ public class page2 extends AppCompatActivity {
                     // matches, this question scores 0 and nothing is highlighted. The last
                     // argument chooses which trio of buttons is compared, so it must be the number
                     // of the group the id came from.
-                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(qusetion1, "هل يمكنك من فضلك أن تساعدني ؟", 1);
+                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(selectId1, "هل يمكنك من فضلك أن تساعدني ؟", 1);
 
-                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(qusetion2, "الكلب لحقني إلى البيت", 2);
+                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(selectId2, "الكلب لحقني إلى البيت", 2);
 
-                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(qusetion3, "الطيور حلقت من فوقي", 3);
+                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(selectId3, "الطيور حلقت من فوقي", 3);
 
-                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(qusetion4, "في السويد الواحد يغسل ثيابه في غرفة الغسيل", 4);
+                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(selectId4, "في السويد الواحد يغسل ثيابه في غرفة الغسيل", 4);
 
-                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(qusetion5, "أنا أعشق أن أنظر إلى السماء", 5);
+                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(selectId5, "أنا أعشق أن أنظر إلى السماء", 5);
 
-                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(qusetion6, "لا يجوز الإنتظار أكثر من 5 دقائق", 6);
+                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(selectId6, "لا يجوز الإنتظار أكثر من 5 دقائق", 6);
 
-                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(qusetion7, "أنا أفكر في حل", 7);
+                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(selectId7, "أنا أفكر في حل", 7);
 
-                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(qusetion8, "هي تكره الرجال البخيلين", 8);
+                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(selectId8, "هي تكره الرجال البخيلين", 8);
 
-                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(qusetion9, "نحن نتمنى لك سنة سعيدة", 9);
+                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(selectId9, "نحن نتمنى لك سنة سعيدة", 9);
 
-                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(qusetion10, "لا ترمي أحجار على القطة", 10);
+                    numCorrectAnswers = numCorrectAnswers + checkTheAnswer(selectId10, "لا ترمي أحجار على القطة", 10);
                     // The dialog receives the raw count of correct answers, for example 7 when
                     // seven of the ten selections match.
                     dialogAnswer = new DialogAnswer(page2.this, numCorrectAnswers);
@@ -227,11 +226,11 @@ public class page2 extends AppCompatActivity {
     }
 
     // Highlights the correct answer of the given question and returns 1 if it was the selected one
-    private int checkTheAnswer(int qusetion1, String falhag, int number) {
-        // Precondition: qusetion1 is the id of a checked button, never -1, which the caller
+    private int checkTheAnswer(int selectId, String answer, int number) {
+        // Precondition: selectId is the id of a checked button, never -1, which the caller
         // guarantees. Only its label is used from here on, so two options with identical labels
         // would both count as correct.
-        RadioButton radioButtonnum = findViewById(qusetion1);
+        RadioButton radioButtonnum = findViewById(selectId);
         String text = radioButtonnum.getText().toString();
 
         // Each case first finds which of the three buttons carries the expected text and colours
@@ -240,9 +239,9 @@ public class page2 extends AppCompatActivity {
         // option.
         switch (number) {
             case 1:
-                // Options are tested in the order An1, An2, An3, so if two labels equal falhag,
+                // Options are tested in the order An1, An2, An3, so if two labels equal answer,
                 // the first one is treated as the answer.
-                if (radioButtonQ1An1.getText().equals(falhag)) {
+                if (radioButtonQ1An1.getText().equals(answer)) {
                     radioButtonQ1An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ1An3.setBackgroundColor(Color.WHITE);
@@ -254,7 +253,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ1An2.getText().equals(falhag)) {
+                } else if (radioButtonQ1An2.getText().equals(answer)) {
                     radioButtonQ1An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
@@ -263,7 +262,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ1An3.getText().equals(falhag)) {
+                } else if (radioButtonQ1An3.getText().equals(answer)) {
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ1An2.setBackgroundColor(Color.WHITE);
@@ -273,11 +272,11 @@ public class page2 extends AppCompatActivity {
                         return 0;
                     }
                 }
-                // This is reached when none of the three labels equals falhag: no option is
+                // This is reached when none of the three labels equals answer: no option is
                 // highlighted, and the method falls through to return 0.
                 break;
             case 2:
-                if (radioButtonQ2An1.getText().equals(falhag)) {
+                if (radioButtonQ2An1.getText().equals(answer)) {
                     radioButtonQ2An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ2An3.setBackgroundColor(Color.WHITE);
@@ -287,7 +286,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ2An2.getText().equals(falhag)) {
+                } else if (radioButtonQ2An2.getText().equals(answer)) {
                     radioButtonQ2An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
@@ -296,7 +295,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ2An3.getText().equals(falhag)) {
+                } else if (radioButtonQ2An3.getText().equals(answer)) {
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ2An2.setBackgroundColor(Color.WHITE);
@@ -308,7 +307,7 @@ public class page2 extends AppCompatActivity {
                 }
                 break;
             case 3:
-                if (radioButtonQ3An1.getText().equals(falhag)) {
+                if (radioButtonQ3An1.getText().equals(answer)) {
                     radioButtonQ3An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ3An3.setBackgroundColor(Color.WHITE);
@@ -317,7 +316,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ3An2.getText().equals(falhag)) {
+                } else if (radioButtonQ3An2.getText().equals(answer)) {
                     radioButtonQ3An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
@@ -326,7 +325,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ3An3.getText().equals(falhag)) {
+                } else if (radioButtonQ3An3.getText().equals(answer)) {
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ3An2.setBackgroundColor(Color.WHITE);
@@ -339,7 +338,7 @@ public class page2 extends AppCompatActivity {
                 break;
 
             case 4:
-                if (radioButtonQ4An1.getText().equals(falhag)) {
+                if (radioButtonQ4An1.getText().equals(answer)) {
                     radioButtonQ4An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ4An3.setBackgroundColor(Color.WHITE);
@@ -348,7 +347,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ4An2.getText().equals(falhag)) {
+                } else if (radioButtonQ4An2.getText().equals(answer)) {
                     radioButtonQ4An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
@@ -357,7 +356,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ4An3.getText().equals(falhag)) {
+                } else if (radioButtonQ4An3.getText().equals(answer)) {
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ4An2.setBackgroundColor(Color.WHITE);
@@ -369,7 +368,7 @@ public class page2 extends AppCompatActivity {
                 }
                 break;
             case 5:
-                if (radioButtonQ5An1.getText().equals(falhag)) {
+                if (radioButtonQ5An1.getText().equals(answer)) {
                     radioButtonQ5An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ5An3.setBackgroundColor(Color.WHITE);
@@ -378,7 +377,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ5An2.getText().equals(falhag)) {
+                } else if (radioButtonQ5An2.getText().equals(answer)) {
                     radioButtonQ5An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
@@ -387,7 +386,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ5An3.getText().equals(falhag)) {
+                } else if (radioButtonQ5An3.getText().equals(answer)) {
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ5An2.setBackgroundColor(Color.WHITE);
@@ -399,7 +398,7 @@ public class page2 extends AppCompatActivity {
                 }
                 break;
             case 6:
-                if (radioButtonQ6An1.getText().equals(falhag)) {
+                if (radioButtonQ6An1.getText().equals(answer)) {
                     radioButtonQ6An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ6An3.setBackgroundColor(Color.WHITE);
@@ -408,7 +407,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ6An2.getText().equals(falhag)) {
+                } else if (radioButtonQ6An2.getText().equals(answer)) {
                     radioButtonQ6An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
@@ -417,7 +416,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ6An3.getText().equals(falhag)) {
+                } else if (radioButtonQ6An3.getText().equals(answer)) {
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ6An2.setBackgroundColor(Color.WHITE);
@@ -429,7 +428,7 @@ public class page2 extends AppCompatActivity {
                 }
                 break;
             case 7:
-                if (radioButtonQ7An1.getText().equals(falhag)) {
+                if (radioButtonQ7An1.getText().equals(answer)) {
                     radioButtonQ7An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ7An3.setBackgroundColor(Color.WHITE);
@@ -438,7 +437,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ7An2.getText().equals(falhag)) {
+                } else if (radioButtonQ7An2.getText().equals(answer)) {
                     radioButtonQ7An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
@@ -447,7 +446,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ7An3.getText().equals(falhag)) {
+                } else if (radioButtonQ7An3.getText().equals(answer)) {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ7An2.setBackgroundColor(Color.WHITE);
@@ -459,7 +458,7 @@ public class page2 extends AppCompatActivity {
                 }
                 break;
             case 8:
-                if (radioButtonQ8An1.getText().equals(falhag)) {
+                if (radioButtonQ8An1.getText().equals(answer)) {
                     radioButtonQ8An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ8An3.setBackgroundColor(Color.WHITE);
@@ -468,7 +467,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ8An2.getText().equals(falhag)) {
+                } else if (radioButtonQ8An2.getText().equals(answer)) {
                     radioButtonQ8An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
@@ -477,7 +476,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ8An3.getText().equals(falhag)) {
+                } else if (radioButtonQ8An3.getText().equals(answer)) {
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ8An2.setBackgroundColor(Color.WHITE);
@@ -489,7 +488,7 @@ public class page2 extends AppCompatActivity {
                 }
                 break;
             case 9:
-                if (radioButtonQ9An1.getText().equals(falhag)) {
+                if (radioButtonQ9An1.getText().equals(answer)) {
                     radioButtonQ9An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ9An3.setBackgroundColor(Color.WHITE);
@@ -498,7 +497,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ9An2.getText().equals(falhag)) {
+                } else if (radioButtonQ9An2.getText().equals(answer)) {
                     radioButtonQ9An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
@@ -507,7 +506,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ9An3.getText().equals(falhag)) {
+                } else if (radioButtonQ9An3.getText().equals(answer)) {
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ9An2.setBackgroundColor(Color.WHITE);
@@ -519,7 +518,7 @@ public class page2 extends AppCompatActivity {
                 }
                 break;
             case 10:
-                if (radioButtonQ10An1.getText().equals(falhag)) {
+                if (radioButtonQ10An1.getText().equals(answer)) {
                     radioButtonQ10An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ10An3.setBackgroundColor(Color.WHITE);
@@ -528,7 +527,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ10An2.getText().equals(falhag)) {
+                } else if (radioButtonQ10An2.getText().equals(answer)) {
                     radioButtonQ10An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
@@ -537,7 +536,7 @@ public class page2 extends AppCompatActivity {
                     } else {
                         return 0;
                     }
-                } else if (radioButtonQ10An3.getText().equals(falhag)) {
+                } else if (radioButtonQ10An3.getText().equals(answer)) {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ10An2.setBackgroundColor(Color.WHITE);

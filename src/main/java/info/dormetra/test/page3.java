@@ -166,10 +166,9 @@ public class page3 extends AppCompatActivity {
 
 
 
-        View btnLearnMore = findViewById(R.id.btn_p1);
         // All scoring happens in this listener, so marks and highlights change only when the
         // button is pressed, never when an option is picked.
-        btnLearnMore.setOnClickListener( new View.OnClickListener() {
+        findViewById(R.id.btn_p1).setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Read before the completeness check, but only used in the else branch, where
