@@ -203,26 +203,26 @@ public class page8 extends AppCompatActivity {
                         radioGroupQ10.getCheckedRadioButtonId() != -1) {
                     // Running score. Each call adds 0 or 1, so the total lies between 0 and 10.
                     // Example: seven matching answers give 7.
-                    int ss = 0;
+                    int result = 0;
                     // The second argument is the expected option text for that question. It must
                     // match the button text in the layout exactly, spaces included, or no option
                     // is highlighted and the question scores 0.
-                    ss += checkTheAnswer(selectedId1, "إنه لا يجوز أن  نسمع للموسيقى العالية في الليل", 1);
-                    ss += checkTheAnswer(selectedId2, "أنا أحس بالتعب قليلا وأحتاج أن أرتاح", 2);
-                    ss += checkTheAnswer(selectedId3, "يجب عليك أن تتصل بالشرطة في أقرب وقت ممكن", 3);
-                    ss += checkTheAnswer(selectedId4, "إنه من الجيد أن يلبس ثياب سميكة في الشتاء", 4);
-                    ss += checkTheAnswer(selectedId5, "لا تطرق على نافذتي مرة أخرى", 5);
-                    ss += checkTheAnswer(selectedId6, "هو يسمع أفضل مني", 6);
-                    ss += checkTheAnswer(selectedId7, "من يريد أن يدفع اليوم", 7);
-                    ss += checkTheAnswer(selectedId8, "هل يمكنك أن تحزر ماذا يوجد في جيبي", 8);
-                    ss += checkTheAnswer(selectedId9, "سوف ننتقل إلى المدينة غدا", 9);
-                    ss += checkTheAnswer(selectedId10, "لقد واجهت صعوبة أن أصف السارق للشرطة", 10);
+                    result += checkTheAnswer(selectedId1, "إنه لا يجوز أن  نسمع للموسيقى العالية في الليل", 1);
+                    result += checkTheAnswer(selectedId2, "أنا أحس بالتعب قليلا وأحتاج أن أرتاح", 2);
+                    result += checkTheAnswer(selectedId3, "يجب عليك أن تتصل بالشرطة في أقرب وقت ممكن", 3);
+                    result += checkTheAnswer(selectedId4, "إنه من الجيد أن يلبس ثياب سميكة في الشتاء", 4);
+                    result += checkTheAnswer(selectedId5, "لا تطرق على نافذتي مرة أخرى", 5);
+                    result += checkTheAnswer(selectedId6, "هو يسمع أفضل مني", 6);
+                    result += checkTheAnswer(selectedId7, "من يريد أن يدفع اليوم", 7);
+                    result += checkTheAnswer(selectedId8, "هل يمكنك أن تحزر ماذا يوجد في جيبي", 8);
+                    result += checkTheAnswer(selectedId9, "سوف ننتقل إلى المدينة غدا", 9);
+                    result += checkTheAnswer(selectedId10, "لقد واجهت صعوبة أن أصف السارق للشرطة", 10);
 
                     // The score goes to the dialog as a raw count out of ten.
-                    dialogAnswer = new DialogAnswer(page8.this, ss);
+                    dialogAnswer = new DialogAnswer(page8.this, result);
                     dialogAnswer.show();
                     // Debug output of the final score under the tag DDDD1.
-                    Log.d("DDDD1", "" + ss);
+                    Log.d("DDDD1", "" + result);
                 } else {
                     // Shown only when at least one group is unanswered. The earlier selections
                     // stay as they are.
@@ -243,7 +243,7 @@ public class page8 extends AppCompatActivity {
         RadioButton radioButton = findViewById(selectId);
         // Comparing text instead of ids means two options with identical text in one group both
         // count as correct. The first one in An1, An2, An3 order is the one highlighted.
-        String gevn = radioButton.getText().toString();
+        String userAnswer = radioButton.getText().toString();
 
         // number picks which group's buttons are checked. It must be 1 to 10, in step with the
         // question index used by the caller.
@@ -260,18 +260,18 @@ public class page8 extends AppCompatActivity {
                     radioButtonQ1An3.setBackgroundColor(Color.WHITE);
                     // Scores on the selected button's text, not on its id. A selection counts
                     // whenever its text equals the expected option's text.
-                    return radioButtonQ1An1.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ1An1.getText().equals(userAnswer) ? 1 : 0;
                 } else if (radioButtonQ1An2.getText().equals(answer)) {
                     radioButtonQ1An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ1An2.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ1An2.getText().equals(userAnswer) ? 1 : 0;
                 }
                 else if (radioButtonQ1An3.getText().equals(answer)) {
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ1An2.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ1An3.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ1An3.getText().equals(userAnswer) ? 1 : 0;
                 }
                 // Reached only when no option text equals answer. Nothing is highlighted and the
                 // method returns 0.
@@ -281,18 +281,18 @@ public class page8 extends AppCompatActivity {
                     radioButtonQ2An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ2An3.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ2An1.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ2An1.getText().equals(userAnswer) ? 1 : 0;
                 } else if (radioButtonQ2An2.getText().equals(answer)) {
                     radioButtonQ2An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ2An2.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ2An2.getText().equals(userAnswer) ? 1 : 0;
                 }
                 else if (radioButtonQ2An3.getText().equals(answer)) {
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ2An2.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ2An3.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ2An3.getText().equals(userAnswer) ? 1 : 0;
                 }
                 break;
 
@@ -301,18 +301,18 @@ public class page8 extends AppCompatActivity {
                     radioButtonQ3An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ3An3.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ3An1.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ3An1.getText().equals(userAnswer) ? 1 : 0;
                 } else if (radioButtonQ3An2.getText().equals(answer)) {
                     radioButtonQ3An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ3An2.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ3An2.getText().equals(userAnswer) ? 1 : 0;
                 }
                 else if (radioButtonQ3An3.getText().equals(answer)) {
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ3An2.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ3An3.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ3An3.getText().equals(userAnswer) ? 1 : 0;
                 }
                 break;
             case 4:
@@ -320,18 +320,18 @@ public class page8 extends AppCompatActivity {
                     radioButtonQ4An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ4An3.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ4An1.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ4An1.getText().equals(userAnswer) ? 1 : 0;
                 } else if (radioButtonQ4An2.getText().equals(answer)) {
                     radioButtonQ4An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ4An2.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ4An2.getText().equals(userAnswer) ? 1 : 0;
                 }
                 else if (radioButtonQ4An3.getText().equals(answer)) {
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ4An2.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ4An3.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ4An3.getText().equals(userAnswer) ? 1 : 0;
                 }
                 break;
             case 5:
@@ -339,18 +339,18 @@ public class page8 extends AppCompatActivity {
                     radioButtonQ5An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ5An3.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ5An1.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ5An1.getText().equals(userAnswer) ? 1 : 0;
                 } else if (radioButtonQ5An2.getText().equals(answer)) {
                     radioButtonQ5An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ5An2.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ5An2.getText().equals(userAnswer) ? 1 : 0;
                 }
                 else if (radioButtonQ5An3.getText().equals(answer)) {
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ5An2.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ5An3.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ5An3.getText().equals(userAnswer) ? 1 : 0;
                 }
                 break;
             case 6:
@@ -358,18 +358,18 @@ public class page8 extends AppCompatActivity {
                     radioButtonQ6An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ6An3.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ6An1.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ6An1.getText().equals(userAnswer) ? 1 : 0;
                 } else if (radioButtonQ6An2.getText().equals(answer)) {
                     radioButtonQ6An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ6An2.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ6An2.getText().equals(userAnswer) ? 1 : 0;
                 }
                 else if (radioButtonQ6An3.getText().equals(answer)) {
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ6An2.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ6An3.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ6An3.getText().equals(userAnswer) ? 1 : 0;
                 }
                 break;
             case 7:
@@ -377,18 +377,18 @@ public class page8 extends AppCompatActivity {
                     radioButtonQ7An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ7An3.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ7An1.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ7An1.getText().equals(userAnswer) ? 1 : 0;
                 } else if (radioButtonQ7An2.getText().equals(answer)) {
                     radioButtonQ7An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ7An2.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ7An2.getText().equals(userAnswer) ? 1 : 0;
                 }
                 else if (radioButtonQ7An3.getText().equals(answer)) {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ7An2.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ7An3.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ7An3.getText().equals(userAnswer) ? 1 : 0;
                 }
                 break;
             case 8:
@@ -396,18 +396,18 @@ public class page8 extends AppCompatActivity {
                     radioButtonQ8An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ8An3.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ8An1.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ8An1.getText().equals(userAnswer) ? 1 : 0;
                 } else if (radioButtonQ8An2.getText().equals(answer)) {
                     radioButtonQ8An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ8An2.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ8An2.getText().equals(userAnswer) ? 1 : 0;
                 }
                 else if (radioButtonQ8An3.getText().equals(answer)) {
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ8An2.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ8An3.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ8An3.getText().equals(userAnswer) ? 1 : 0;
                 }
                 break;
             case 9:
@@ -415,18 +415,18 @@ public class page8 extends AppCompatActivity {
                     radioButtonQ9An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ9An3.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ9An1.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ9An1.getText().equals(userAnswer) ? 1 : 0;
                 } else if (radioButtonQ9An2.getText().equals(answer)) {
                     radioButtonQ9An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ9An2.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ9An2.getText().equals(userAnswer) ? 1 : 0;
                 }
                 else if (radioButtonQ9An3.getText().equals(answer)) {
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ9An2.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ9An3.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ9An3.getText().equals(userAnswer) ? 1 : 0;
                 }
                 break;
             case 10:
@@ -434,18 +434,18 @@ public class page8 extends AppCompatActivity {
                     radioButtonQ10An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ10An3.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ10An1.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ10An1.getText().equals(userAnswer) ? 1 : 0;
                 } else if (radioButtonQ10An2.getText().equals(answer)) {
                     radioButtonQ10An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ10An2.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ10An2.getText().equals(userAnswer) ? 1 : 0;
                 }
                 else if (radioButtonQ10An3.getText().equals(answer)) {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ10An2.setBackgroundColor(Color.WHITE);
-                    return radioButtonQ10An3.getText().equals(gevn) ? 1 : 0;
+                    return radioButtonQ10An3.getText().equals(userAnswer) ? 1 : 0;
                 }
                 break;
             // A number outside 1 to 10 changes no view and scores 0.
