@@ -174,7 +174,7 @@ public class page6 extends AppCompatActivity
                             "الطلاب لا يمكنهم أن يستعملو هواتفهم في الصف", 4);
 
                     count += checkTheAnswer(selectId5,
-                            "هو يعرف كل شيء عنكً", 5);
+                            "هو يعرف كل شيء عنك", 5);
 
                     count += checkTheAnswer(selectId6,
                             "أنا تدبرت سيارة الأسبوع الماضي", 6);
