@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ViewGroup buttons = (ViewGroup) findViewById(R.id.page_buttons);
+        ViewGroup buttons = findViewById(R.id.page_buttons);
         for (int i = 0; i < PAGES.length; i++) {
             final Class<?> page = PAGES[i];
             buttons.getChildAt(i).setOnClickListener(new View.OnClickListener() {
